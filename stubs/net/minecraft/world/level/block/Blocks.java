@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public interface Blocks { String f_50355_ = "sunflower"; }
