@@ -15,10 +15,10 @@ public class SunnyRightclickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Nothing below happens unless the clicked entity is a player.
-		if (entity instanceof Player) {
+		// Nothing below happens unless the entity that clicked is a player.
+		if (sourceentity instanceof Player) {
 			{
-				if (entity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50355_).m_41777_();
 					_setstack.m_41764_(4);
 					// Gives a stack of four; whatever does not fit in the inventory is dropped
@@ -27,7 +27,7 @@ public class SunnyRightclickedOnEntityProcedure {
 				}
 			}
 			// Shows the message to the player in the action bar rather than in chat.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Stop clicking me."), true);
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
