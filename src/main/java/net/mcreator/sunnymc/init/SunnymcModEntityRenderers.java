@@ -1,7 +1,6 @@
 package net.mcreator.sunnymc.init;
 
 import net.mcreator.sunnymc.client.renderer.SunnyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class SunnymcModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// SunnyRenderer::new serves as the provider and receives the context the event supplies.
-		event.registerEntityRenderer((EntityType) SunnymcModEntities.SUNNY.get(), SunnyRenderer::new);
+		event.registerEntityRenderer(SunnymcModEntities.SUNNY.get(), SunnyRenderer::new);
 	}
 }
