@@ -4,6 +4,5 @@ public class ItemStack {
 	public final Object item;
 	public int count = 1;
 	public ItemStack(Object item) { this.item = item; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public void m_41764_(int count) { this.count = count; }
 }

@@ -19,7 +19,7 @@ public class SunnyRightclickedOnEntityProcedure {
 		if (sourceentity instanceof Player) {
 			{
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50355_).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_50355_);
 					_setstack.m_41764_(4);
 					// Gives a stack of four; whatever does not fit in the inventory is dropped
 					// near the player.
